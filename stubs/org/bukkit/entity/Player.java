@@ -1,0 +1,10 @@
+// Bukkit stand-in: a player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	boolean hasPermission(String name);
+	default void updateInventory() {
+	}
+}
