@@ -14,8 +14,9 @@ public class JavaPlugin {
 		return this;
 	}
 	public void copyDefaults(boolean copy) {
-		if (copy)
+		if (copy) {
 			config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+		}
 	}
 	public String getString(String path) {
 		return config.get(path);

@@ -21,11 +21,11 @@ public class VotingSitesTest implements Player {
 		plugin.onEnable();
 		allowed = true;
 		assertTrue(plugin.onCommand(this, () -> "vote", "vote", null));
-		assertEquals(Arrays.asList("§c§aa.io", "§c§bb.io", "§c§cc.io", "§c§dd.io", "§c§ee.io"), sent);
+		assertEquals(List.of("§c§aa.io", "§c§bb.io", "§c§cc.io", "§c§dd.io", "§c§ee.io"), sent);
 		sent.clear();
 		allowed = false;
 		assertFalse(plugin.onCommand(this, () -> "vote", "vote", null));
-		assertEquals(Arrays.asList("§cYou do not have permission to check votesites!"), sent);
+		assertEquals(List.of("§cYou do not have permission to check votesites!"), sent);
 		sent.clear();
 		assertFalse(plugin.onCommand(sent::add, () -> "vote", "vote", null));
 		assertTrue(sent.isEmpty());
